@@ -21,7 +21,7 @@ public class Screen1$frame0 extends ModuleBody {
     final ModuleMethod isRussianConfirm = new ModuleMethod(this, 1, null, 0);
     final ModuleMethod isEnglishConfirm = new ModuleMethod(this, 2, null, 0);
     final ModuleMethod isGermanConfirm = new ModuleMethod(this, 3, null, 0);
-    final ModuleMethod processConfirm = new ModuleMethod(this, 4, null, 0);
+    final ModuleMethod isEnglishOrGermanConfirm = new ModuleMethod(this, 4, null, 0);
     Object choice;
 
     // An unset variable holds a Package marker; report it as unbound
@@ -32,7 +32,7 @@ public class Screen1$frame0 extends ModuleBody {
                 "Unbound Variable") : choice, "Подтверждаю"), Screen1.Lit1469, "=");
     }
 
-    Object processConfirmChoice() throws Throwable {
+    Object isEnglishOrGermanChoice() throws Throwable {
         // The checks are passed as procedure objects and are not called here.
         return runtime.processOrDelayed$V(new Object[]{isEnglishConfirm, isGermanConfirm});
     }
@@ -66,7 +66,7 @@ public class Screen1$frame0 extends ModuleBody {
                 return isGermanChoice();
 
             case 4:
-                return processConfirmChoice();
+                return isEnglishOrGermanChoice();
         }
         // Unknown selectors are left to ModuleBody.
         return super.apply0(methodname);

@@ -14,6 +14,6 @@ public class Screen1 {
     public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
         Screen1$frame0 frame = new Screen1$frame0();
         frame.choice = $choice;
-        return runtime.processOrDelayed$V(frame.isRussianConfirm, frame.processConfirm);
+        return runtime.processOrDelayed$V(frame.isRussianConfirm, frame.isEnglishOrGermanConfirm);
     }
 }
